@@ -20,8 +20,8 @@ public class HomeContentAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHo
         // The placeholder is the launcher icon, and the image loads into item_img.
         Glide.with(getContext()).
                 load(item.image)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
     }

@@ -28,8 +28,8 @@ public class HomeMenuAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHolde
         // The image loads from item.image into item_img, with the launcher icon as placeholder.
         Glide.with(getContext()).
                 load(item.image)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
     }

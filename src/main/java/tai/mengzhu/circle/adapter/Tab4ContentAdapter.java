@@ -27,8 +27,8 @@ public class Tab4ContentAdapter extends BaseQuickAdapter<DatiModel, BaseViewHold
         // The image loads from item.img into item_img, with the launcher icon as placeholder.
         Glide.with(getContext()).
                 load(item.img)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
     }
