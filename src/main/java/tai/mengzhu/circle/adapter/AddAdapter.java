@@ -17,8 +17,8 @@ public class AddAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Integer integer) {
+    protected void convert(@NonNull BaseViewHolder holder, Integer resId) {
         // Each item is a drawable resource id, not a color or a URL.
-        holder.setImageResource(R.id.img, integer);
+        holder.setImageResource(R.id.img, resId);
     }
 }
